@@ -36,7 +36,7 @@ public class JdDetailsActivity extends Activity {
   MyScrollView scrollView;
   TextView tvShare;
   TextView txt_left;
-  View zz;
+  View shade;
   LinearLayout llShare;
   LinearLayout ll_vip;
   TextView tv_num;
@@ -91,11 +91,11 @@ public class JdDetailsActivity extends Activity {
       case R.id.ll_right:
       case R.id.commis:
         llShare.setVisibility(View.VISIBLE);
-        zz.setVisibility(View.VISIBLE);
+        shade.setVisibility(View.VISIBLE);
         break;
       case R.id.view_zz:
         llShare.setVisibility(View.GONE);
-        zz.setVisibility(View.GONE);
+        shade.setVisibility(View.GONE);
         break;
       case R.id.copy_taobao_btn:
       case R.id.copy_friends_btn:

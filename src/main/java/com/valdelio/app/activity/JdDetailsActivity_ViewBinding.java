@@ -28,7 +28,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
 
   private View tvLeftView;
   private View txtLeftView;
-  private View zzView;
+  private View shadeView;
   private View tvFinishView;
   private View copyTaobaoBtnView;
   private View copyFriendsCicleBtnView;
@@ -83,9 +83,9 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
-    target.zz = view;
-    zzView = view;
+    view = Utils.findRequiredView(source, R.id.view_zz, "field 'shade' and method 'onViewClicked'");
+    target.shade = view;
+    shadeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -234,7 +234,7 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
     target.scrollView = null;
     target.tvShare = null;
     target.txt_left = null;
-    target.zz = null;
+    target.shade = null;
     target.llShare = null;
     target.ll_vip = null;
     target.tv_num = null;
@@ -269,8 +269,8 @@ public class JdDetailsActivity_ViewBinding implements Unbinder {
     tvLeftView = null;
     txtLeftView.setOnClickListener(null);
     txtLeftView = null;
-    zzView.setOnClickListener(null);
-    zzView = null;
+    shadeView.setOnClickListener(null);
+    shadeView = null;
     tvFinishView.setOnClickListener(null);
     tvFinishView = null;
     copyTaobaoBtnView.setOnClickListener(null);

@@ -73,7 +73,7 @@ public class JdDetailsActivityTest {
     for (Object view : views) assertNotNull(view);
     assertNotNull(activity.homeBanner.getViewPager2());
     assertEquals(View.GONE, activity.llShare.getVisibility());
-    assertEquals(View.GONE, activity.zz.getVisibility());
+    assertEquals(View.GONE, activity.shade.getVisibility());
   }
 
   @Test
@@ -122,10 +122,10 @@ public class JdDetailsActivityTest {
     for (int open : new int[] {R.id.ll_right, R.id.commis}) {
       tap(activity, open);
       assertEquals(View.VISIBLE, activity.llShare.getVisibility());
-      assertEquals(View.VISIBLE, activity.zz.getVisibility());
+      assertEquals(View.VISIBLE, activity.shade.getVisibility());
       tap(activity, R.id.view_zz);
       assertEquals(View.GONE, activity.llShare.getVisibility());
-      assertEquals(View.GONE, activity.zz.getVisibility());
+      assertEquals(View.GONE, activity.shade.getVisibility());
     }
   }
 
@@ -144,7 +144,7 @@ public class JdDetailsActivityTest {
   public void aSecondTapBeforeTheMainThreadRunsIsDropped() {
     JdDetailsActivity activity = launch().get();
     activity.llRight.performClick();
-    activity.zz.performClick();
+    activity.shade.performClick();
     assertEquals(View.VISIBLE, activity.llShare.getVisibility());
     shadowOf(Looper.getMainLooper()).idle();
     tap(activity, R.id.view_zz);
